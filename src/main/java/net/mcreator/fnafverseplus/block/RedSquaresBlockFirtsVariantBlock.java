@@ -1,0 +1,10 @@
+package net.mcreator.fnafverseplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedSquaresBlockFirtsVariantBlock extends Block {
+	public RedSquaresBlockFirtsVariantBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fnafverseplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedVendingMachineBlock extends Block {
+	public RedVendingMachineBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
