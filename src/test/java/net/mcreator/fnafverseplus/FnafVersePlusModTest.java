@@ -3,9 +3,15 @@ package net.mcreator.fnafverseplus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,5 +73,31 @@ class FnafVersePlusModTest {
 		assertSame(FnafVersePlusModBlocks.SQUARES_BLOCK.get().m_5456_(), tabs.get(1).icon().getItem());
 		assertTrue(tabs.get(0).hasSearchBar());
 		assertFalse(tabs.get(1).hasSearchBar());
+	}
+
+	/** The resource that a namespaced id names, where the game looks for it. */
+	static InputStream asset(String id, String kind, String ending) {
+		String[] parts = id.split(":");
+		String path = "assets/" + parts[0] + "/" + kind + "/" + parts[1] + ending;
+		InputStream in = FnafVersePlusModTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path);
+		return in;
+	}
+
+	static JsonObject json(String id, String kind) {
+		return JsonParser.parseReader(new InputStreamReader(asset(id, kind, ".json"), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	@Test
+	void eachBlockAndTabHasItsResources() throws Exception {
+		Map<String, String> lang = StandInLauncher.lang(modId);
+		for (ResourceLocation id : mine(ForgeRegistries.BLOCKS).keySet()) {
+			String model = json(id.toString(), "blockstates").getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString();
+			asset(json(model, "models").getAsJsonObject("textures").get("all").getAsString(), "textures", ".png");
+			assertEquals(model, json(modId + ":item/" + id.m_135815_(), "models").get("parent").getAsString());
+			assertTrue(lang.containsKey("block." + modId + "." + id.m_135815_()), id.toString());
+		}
+		for (CreativeModeTab tab : StandInLauncher.tabs(modId))
+			assertTrue(lang.containsKey(tab.title().key()), tab.title().key());
 	}
 }
