@@ -48,10 +48,9 @@ public class FnafVersePlusModItems {
 	public static final RegistryObject<Item> BROCKEN_SQUARES_BLOCK = block(FnafVersePlusModBlocks.BROCKEN_SQUARES_BLOCK);
 	public static final RegistryObject<Item> DIRTY_SQUARES_BLOCK = block(FnafVersePlusModBlocks.DIRTY_SQUARES_BLOCK);
 	/**
-	 * The FIRTS spelling comes from the block field and so forms part of the registry id.
-	 * Correcting it here alone would break the link to the block. Correcting it in both places
-	 * would change the id, which already-saved worlds and the model, texture and lang files refer
-	 * to.
+	 * The FIRTS spelling follows the block's registry id, which already-saved worlds and the
+	 * model, texture and lang files refer to. The id comes from the block's register call, not
+	 * from these field names, so it must stay spelled that way there.
 	 */
 	public static final RegistryObject<Item> RED_SQUARES_BLOCK_FIRTS_VARIANT = block(FnafVersePlusModBlocks.RED_SQUARES_BLOCK_FIRTS_VARIANT);
 	public static final RegistryObject<Item> RED_SQUARES_BLOCK_SECOND_VARIANT = block(FnafVersePlusModBlocks.RED_SQUARES_BLOCK_SECOND_VARIANT);
